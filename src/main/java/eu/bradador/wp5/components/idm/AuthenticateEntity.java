@@ -63,9 +63,8 @@ public class AuthenticateEntity {
      *     
      */
     public void setArg0(JAXBElement<String> value) {
-        // Stores the caller's element by reference, with no copy. The cast has no runtime effect,
-        // and null clears the field.
-        this.arg0 = ((JAXBElement<String> ) value);
+        // Stores the caller's element by reference, with no copy, and null clears the field.
+        this.arg0 = value;
     }
 
     /**
@@ -89,7 +88,7 @@ public class AuthenticateEntity {
      *     
      */
     public void setArg1(JAXBElement<String> value) {
-        this.arg1 = ((JAXBElement<String> ) value);
+        this.arg1 = value;
     }
 
 }

@@ -96,10 +96,9 @@ public class EntityId {
      *     
      */
     public void setEmail(JAXBElement<String> value) {
-        // Stored by reference, and the cast is a no-op at runtime. The element must be named email
-        // in this type's namespace, since an element reference writes whatever name the element
-        // carries.
-        this.email = ((JAXBElement<String> ) value);
+        // Stored by reference. The element must be named email in this type's namespace, since an
+        // element reference writes whatever name the element carries.
+        this.email = value;
     }
 
     /**
@@ -123,7 +122,7 @@ public class EntityId {
      *     
      */
     public void setFirstName(JAXBElement<String> value) {
-        this.firstName = ((JAXBElement<String> ) value);
+        this.firstName = value;
     }
 
     /**
@@ -147,7 +146,7 @@ public class EntityId {
      *     
      */
     public void setFullName(JAXBElement<String> value) {
-        this.fullName = ((JAXBElement<String> ) value);
+        this.fullName = value;
     }
 
     /**
@@ -173,7 +172,7 @@ public class EntityId {
     public void setGroupName(JAXBElement<ArrayOfString> value) {
         // The wrapper must be named groupName, as with the other setters. Null drops the whole
         // group list from the message.
-        this.groupName = ((JAXBElement<ArrayOfString> ) value);
+        this.groupName = value;
     }
 
     /**
@@ -197,7 +196,7 @@ public class EntityId {
      *     
      */
     public void setHomeAddress(JAXBElement<String> value) {
-        this.homeAddress = ((JAXBElement<String> ) value);
+        this.homeAddress = value;
     }
 
     /**
@@ -221,7 +220,7 @@ public class EntityId {
      *     
      */
     public void setLastName(JAXBElement<String> value) {
-        this.lastName = ((JAXBElement<String> ) value);
+        this.lastName = value;
     }
 
     /**
@@ -245,7 +244,7 @@ public class EntityId {
      *     
      */
     public void setPhoneNumber(JAXBElement<String> value) {
-        this.phoneNumber = ((JAXBElement<String> ) value);
+        this.phoneNumber = value;
     }
 
     /**
@@ -295,7 +294,7 @@ public class EntityId {
      *     
      */
     public void setTokenId(JAXBElement<String> value) {
-        this.tokenId = ((JAXBElement<String> ) value);
+        this.tokenId = value;
     }
 
 }

@@ -57,8 +57,8 @@ public class IsAuthenticatedEntity {
      *     
      */
     public void setArg0(JAXBElement<String> value) {
-        // Keeps the caller's element by reference. The cast has no runtime effect.
-        this.arg0 = ((JAXBElement<String> ) value);
+        // Keeps the caller's element by reference.
+        this.arg0 = value;
     }
 
 }
