@@ -21,11 +21,9 @@ public class IdentityRepositoryService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            // getResource may give null here. That does not break the next line, because the
-            // second argument is an absolute URL, so the base is not used.
-            baseUrl = eu.bradador.wp5.components.idm.IdentityRepositoryService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:9091/identity?wsdl");
+            // getResource may give null here. That does not break the URL, because the second
+            // argument is an absolute URL, so the base is not used.
+            url = new URL(eu.bradador.wp5.components.idm.IdentityRepositoryService.class.getResource("."), "http://203.0.113.10:9091/identity?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:9091/identity?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
